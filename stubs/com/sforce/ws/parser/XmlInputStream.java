@@ -19,7 +19,10 @@ public class XmlInputStream {
 
     public XmlInputStream(InputStream in) throws IOException {
         try {
-            reader = XMLInputFactory.newInstance().createXMLStreamReader(in);
+            XMLInputFactory factory = XMLInputFactory.newInstance();
+            // An external entity is not fetched, so a document cannot read a file or URL into a field.
+            factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            reader = factory.createXMLStreamReader(in);
         } catch (XMLStreamException e) {
             throw new IOException(e);
         }

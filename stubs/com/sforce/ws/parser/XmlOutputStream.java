@@ -12,7 +12,8 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * Writes an XML document over the JDK's StAX writer. A namespace not in scope is declared on the
- * tag that first needs it, under a new prefix ("xsi" for XML Schema instance, else ns1, ns2, ...).
+ * tag that first needs it, under a new prefix ("xsi" for XML Schema instance, else ns1, ns2, ...);
+ * an element in no namespace has no prefix.
  */
 public class XmlOutputStream {
 
@@ -47,7 +48,7 @@ public class XmlOutputStream {
 
     public void writeStartTag(String namespace, String name) throws IOException {
         try {
-            String prefix = writer.getPrefix(namespace);
+            String prefix = namespace.isEmpty() ? "" : writer.getPrefix(namespace);
             boolean undeclared = prefix == null;
             if (undeclared) {
                 prefix = newPrefix(namespace);
@@ -96,9 +97,15 @@ public class XmlOutputStream {
         }
     }
 
+    /** Writes text, each carriage return as a character reference, so that a reader keeps it. */
     public void writeText(String text) throws IOException {
         try {
-            writer.writeCharacters(text);
+            String[] lines = text.split("\r", -1);
+            writer.writeCharacters(lines[0]);
+            for (int i = 1; i < lines.length; i++) {
+                writer.writeEntityRef("#13");
+                writer.writeCharacters(lines[i]);
+            }
         } catch (XMLStreamException e) {
             throw new IOException(e);
         }

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import javax.xml.namespace.QName;
+
 import org.junit.Test;
 
 /** One test a type: written as XML, loaded back into a new object. */
@@ -32,6 +34,10 @@ public class MetadataTypesTest {
         assertTrue(loaded.isEnableDefaultQuickActionsOn());
         assertFalse(loaded.isEnableThirdPartyActions());
         assertTrue(loaded.toString().contains(" enableDefaultQuickActionsOn='true'\n"));
+
+        String unqualified = write(settings, new QName("metadata"));
+        assertTrue(unqualified, unqualified.startsWith("<metadata xmlns:ns1=\"" + Xml.M + "\""));
+        assertEquals("Actions", load(new ActionsSettings(), unqualified).getFullName());
     }
 
     @Test
@@ -95,7 +101,7 @@ public class MetadataTypesTest {
         LightningOnboardingConfig config = new LightningOnboardingConfig();
         config.setFullName("Onboarding");
         config.setCollaborationGroup("Sales");
-        config.setCustomQuestion("How was it?");
+        config.setCustomQuestion("How was it?\r\nGood.");
         config.setFeedbackFormDaysFrequency(30);
         config.setIsCustom(true);
         config.setMasterLabel("Onboarding");
@@ -103,13 +109,13 @@ public class MetadataTypesTest {
 
         String xml = write(config);
         assertEquals(root("LightningOnboardingConfig", el("fullName", "Onboarding") + el("collaborationGroup", "Sales")
-                + el("customQuestion", "How was it?") + el("feedbackFormDaysFrequency", 30) + el("isCustom", true)
+                + el("customQuestion", "How was it?&#13;\nGood.") + el("feedbackFormDaysFrequency", 30) + el("isCustom", true)
                 + el("masterLabel", "Onboarding") + el("sendFeedbackToSalesforce", false)), xml);
 
         LightningOnboardingConfig loaded = load(new LightningOnboardingConfig(), xml);
         assertEquals("Onboarding", loaded.getFullName());
         assertEquals("Sales", loaded.getCollaborationGroup());
-        assertEquals("How was it?", loaded.getCustomQuestion());
+        assertEquals("How was it?\r\nGood.", loaded.getCustomQuestion());
         assertEquals(30, loaded.getFeedbackFormDaysFrequency());
         assertTrue(loaded.isIsCustom());
         assertEquals("Onboarding", loaded.getMasterLabel());

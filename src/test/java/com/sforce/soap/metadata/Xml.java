@@ -19,10 +19,14 @@ final class Xml {
 
     /** The document that value writes under the element metadata, without its XML declaration. */
     static String write(XMLizable value) throws IOException {
+        return write(value, new QName(M, "metadata"));
+    }
+
+    static String write(XMLizable value, QName element) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         XmlOutputStream out = new XmlOutputStream(bytes);
         out.startDocument();
-        value.write(new QName(M, "metadata"), out, new TypeMapper());
+        value.write(element, out, new TypeMapper());
         out.endDocument();
         String xml = new String(bytes.toByteArray(), "UTF-8");
         return xml.substring(xml.indexOf("?>") + 2);
