@@ -197,7 +197,7 @@ public class PlatformActionList extends Metadata {
     }
 
 
-    private void __storeResult_helper(StringBuilder sb, String tag, Object obj) {
+    private void toStringHelper(StringBuilder sb, String tag, Object obj) {
       sb.append(' ').append(tag).append("='").append(com.sforce.ws.util.Verbose.toString(obj)).append("'\n");
     }
 
@@ -228,11 +228,11 @@ public class PlatformActionList extends Metadata {
 
 
     private void appendToString__PlatformActionList(StringBuilder sb) {
-      __storeResult_helper(sb, "actionListContext", actionListContext);
+      toStringHelper(sb, "actionListContext", actionListContext);
 
-      __storeResult_helper(sb, "platformActionListItems", platformActionListItems);
+      toStringHelper(sb, "platformActionListItems", platformActionListItems);
 
-      __storeResult_helper(sb, "relatedSourceEntity", relatedSourceEntity);
+      toStringHelper(sb, "relatedSourceEntity", relatedSourceEntity);
     }
 
 }

@@ -317,7 +317,7 @@ public class PlatformEncryptionSettings extends Metadata {
     }
 
 
-    private void __storeResult_helper(StringBuilder sb, String tag, Object obj) {
+    private void toStringHelper(StringBuilder sb, String tag, Object obj) {
       sb.append(' ').append(tag).append("='").append(com.sforce.ws.util.Verbose.toString(obj)).append("'\n");
     }
 
@@ -368,17 +368,17 @@ public class PlatformEncryptionSettings extends Metadata {
      * element was absent rather than explicitly false.
      */
     private void appendToString__PlatformEncryptionSettings(StringBuilder sb) {
-      __storeResult_helper(sb, "canEncryptManagedPackageFields", canEncryptManagedPackageFields);
+      toStringHelper(sb, "canEncryptManagedPackageFields", canEncryptManagedPackageFields);
 
-      __storeResult_helper(sb, "enableDeterministicEncryption", enableDeterministicEncryption);
+      toStringHelper(sb, "enableDeterministicEncryption", enableDeterministicEncryption);
 
-      __storeResult_helper(sb, "enableEncryptFieldHistory", enableEncryptFieldHistory);
+      toStringHelper(sb, "enableEncryptFieldHistory", enableEncryptFieldHistory);
 
-      __storeResult_helper(sb, "enableEventBusEncryption", enableEventBusEncryption);
+      toStringHelper(sb, "enableEventBusEncryption", enableEventBusEncryption);
 
-      __storeResult_helper(sb, "isMEKForEncryptionRequired", isMEKForEncryptionRequired);
+      toStringHelper(sb, "isMEKForEncryptionRequired", isMEKForEncryptionRequired);
 
-      __storeResult_helper(sb, "isUseHighAssuranceKeysRequired", isUseHighAssuranceKeysRequired);
+      toStringHelper(sb, "isUseHighAssuranceKeysRequired", isUseHighAssuranceKeysRequired);
     }
 
 }
