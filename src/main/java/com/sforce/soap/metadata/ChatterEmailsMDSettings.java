@@ -13,28 +13,27 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-@SuppressWarnings("unchecked")
 public class ChatterEmailsMDSettings extends Metadata {
   /**
-   * Each TypeInfo is built once per element name and shared by the reader and the writer of that
-   * field. The key is the name alone, so every call for the same name must pass the same remaining
-   * arguments, because the first call's values are the ones kept. Transient keeps the cache out of
-   * Java serialization.
+   * Each TypeInfo is built once per field name and shared by the reader and the writer of that
+   * field. The key is the field name alone, so every call for the same field must pass the same
+   * remaining arguments, because the first call's values are the ones kept. Transient keeps the
+   * cache out of Java serialization.
    */
   private transient Map<String, TypeInfo> typeInfoCache = new HashMap<String, TypeInfo>();
 
-  private TypeInfo _lookupTypeInfo(String name, String namespace, String elementNS, String typeNS, String type, int minOccurs, int maxOccurs, boolean nillable) {
-    TypeInfo info = (TypeInfo)typeInfoCache.get(name);
+  private TypeInfo _lookupTypeInfo(String fieldName, String namespace, String name, String typeNS, String type, int minOccurs, int maxOccurs, boolean nillable) {
+    TypeInfo info = typeInfoCache.get(fieldName);
     if (info == null) {
       info = new TypeInfo(
         namespace,
-        elementNS,
+        name,
         typeNS,
         type,
         minOccurs,
         maxOccurs,
         nillable);
-      typeInfoCache.put(name, info);
+      typeInfoCache.put(fieldName, info);
     }
     return info;
   }
