@@ -15,14 +15,14 @@ public class ChatterSettings extends com.sforce.soap.metadata.Metadata {
 
   // Builds each field's TypeInfo once and reuses it on later reads and writes.
   private com.sforce.ws.bind.TypeInfo _lookupTypeInfo(
-        java.lang.String field, String namespace, String name, String namePrefix, String type, int minOccurs, int maxOccurs,
+        java.lang.String field, String namespace, String name, String typeNS, String type, int minOccurs, int maxOccurs,
         boolean nullable) {
     // The cache key is the field name only. The arguments of the first call for a field decide its
     // TypeInfo for the life of the object, so every call for that field must pass the same
     // namespace, name, type and occurrence limits.
     com.sforce.ws.bind.TypeInfo typeInfo = typeInfoCache.get(field);
     if (typeInfo == null) {
-      typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, namePrefix, type,
+      typeInfo = new com.sforce.ws.bind.TypeInfo(namespace, name, typeNS, type,
           minOccurs, maxOccurs, nullable);
       typeInfoCache.put(field, typeInfo); 
     }
